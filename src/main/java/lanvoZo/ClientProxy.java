@@ -1,0 +1,4 @@
+package lanvoZo;
+
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,6 @@
+package lanvoZo;
+
+public class CommonProxy {
+	public void init() {
+	}
+}
